@@ -1,0 +1,34 @@
+package net.mcreator.shopbarrels.init;
+
+import net.mcreator.shopbarrels.potion.CurseThiefMobEffect;
+import net.mcreator.shopbarrels.procedures.CurseThiefOnEntityDeathProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * No bus is given, so this uses the default bus, where LivingDeathEvent is posted. Listening on
+ * the MOD bus would never call this handler.
+ */
+@Mod.EventBusSubscriber
+public class ShopCratesModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "shop_crates");
+	public static final RegistryObject<MobEffect> CURSE_THIEF = REGISTRY.register("curse_thief", () -> new CurseThiefMobEffect());
+
+	@SubscribeEvent
+	public static void onMobRemoved(LivingDeathEvent event) {
+		LivingEntity entity = event.getEntity();
+		Entity.RemovalReason reason = entity.m_146911_();
+		// Only a KILLED removal reason with CURSE_THIEF present per m_21023_ runs the procedure. A
+		// null reason or any other reason is skipped.
+		if (reason != null && reason == Entity.RemovalReason.KILLED && entity.m_21023_(CURSE_THIEF.get())) {
+			CurseThiefOnEntityDeathProcedure.execute(entity);
+		}
+	}
+}
