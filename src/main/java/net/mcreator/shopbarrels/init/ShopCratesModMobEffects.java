@@ -3,7 +3,6 @@ package net.mcreator.shopbarrels.init;
 import net.mcreator.shopbarrels.potion.CurseThiefMobEffect;
 import net.mcreator.shopbarrels.procedures.CurseThiefOnEntityDeathProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,10 +23,9 @@ public class ShopCratesModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Entity.RemovalReason reason = entity.m_146911_();
-		// Only a KILLED removal reason with CURSE_THIEF present per m_21023_ runs the procedure. A
-		// null reason or any other reason is skipped.
-		if (reason != null && reason == Entity.RemovalReason.KILLED && entity.m_21023_(CURSE_THIEF.get())) {
+		// Only an entity with CURSE_THIEF present per m_21023_ runs the procedure. The event comes
+		// before the entity is removed, so it has no removal reason yet.
+		if (entity.m_21023_(CURSE_THIEF.get())) {
 			CurseThiefOnEntityDeathProcedure.execute(entity);
 		}
 	}

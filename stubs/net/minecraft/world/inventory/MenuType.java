@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+}
