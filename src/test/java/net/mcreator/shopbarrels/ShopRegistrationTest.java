@@ -57,6 +57,11 @@ class ShopRegistrationTest extends ShopWorldTest {
 		assertStack(DIAMOND, 3, dropsAtBarrel().get(1));
 		assertTrue(barrel().inventory.m_8020_(0).m_41619_() && barrel().inventory.m_8020_(1).m_41619_());
 		assertNull(client.f_91080_);
+		ShopCratesModVariables.PlayerVariables vars = alice.getCapability(ShopCratesModVariables.PLAYER_VARIABLES, null).orElse(null);
+		vars.Given = ItemStack.f_41583_;
+		vars.markSyncDirty();
+		server.tick();
+		assertTrue(client.f_91074_.getCapability(ShopCratesModVariables.PLAYER_VARIABLES, null).orElse(null).Given.m_41619_());
 	}
 
 	@Test
