@@ -56,9 +56,4 @@ public class ShopBuyerScreen extends AbstractContainerScreen<ShopBuyerMenu> impl
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.shop_crates.shop_buyer.label_want"), 15, 13, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.shop_crates.shop_buyer.label_selling"), 87, 13, -12829636, false);
 	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-	}
 }
