@@ -4,7 +4,6 @@ import net.mcreator.shopbarrels.init.ShopCratesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -62,7 +61,7 @@ public class OnStorageSlotUpdateProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof ShopCratesModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

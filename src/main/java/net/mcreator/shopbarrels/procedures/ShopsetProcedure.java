@@ -54,14 +54,14 @@ public class ShopsetProcedure {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof ShopCratesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Slot 1's stack is dropped the same way.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof ShopCratesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Clearing after the drops means each item ends up either in the world or in the menu,

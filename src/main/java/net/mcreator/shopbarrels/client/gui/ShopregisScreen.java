@@ -120,7 +120,7 @@ public class ShopregisScreen extends AbstractContainerScreen<ShopregisMenu> impl
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive) {
-					((ShopregisMenu) f_97732_).sendMenuStateUpdate(entity, 2, "Want", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "Want", getValue(), false);
 				}
 			}
 		};
@@ -128,18 +128,18 @@ public class ShopregisScreen extends AbstractContainerScreen<ShopregisMenu> impl
 		// Every run of this method builds a new slider at 1 and sends that value, so a value set
 		// earlier is replaced by 1.
 		if (!this.menuStateUpdateActive)
-			((ShopregisMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "Want", Want.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "Want", Want.getValue(), false);
 		Give = new ForgeSlider(this.f_97735_ + 97, this.f_97736_ + 58, 46, 20, Component.m_237115_("gui.shop_crates.shopregis.Give_prefix"), Component.m_237115_("gui.shop_crates.shopregis.Give_suffix"), 1, 64, 1, 1, 0, true) {
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive) {
-					((ShopregisMenu) f_97732_).sendMenuStateUpdate(entity, 2, "Give", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "Give", getValue(), false);
 				}
 			}
 		};
 		this.m_142416_(Give);
 		if (!this.menuStateUpdateActive)
-			((ShopregisMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "Give", Give.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "Give", Give.getValue(), false);
 	}
 
 	@Override
