@@ -8,7 +8,7 @@ public class CurseThiefOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Closing the container on every tick while alive keeps a cursed player out of any menu.
-		if (entity.m_6084_() == true) {
+		if (entity.m_6084_()) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

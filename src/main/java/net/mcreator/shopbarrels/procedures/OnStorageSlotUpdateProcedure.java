@@ -17,8 +17,6 @@ public class OnStorageSlotUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Maxstorage = 0;
-		Maxstorage = 256 * 3;
 		// The offer shows only when "Storage" is above zero and covers slot 1's count, slots 0 and
 		// 2 hold the same item, slot 2 has at least slot 0's count, and "rfull" is unset.
 		if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Storage") >= getAmountInGUISlot(entity, 1) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Storage") > 0
@@ -38,7 +36,7 @@ public class OnStorageSlotUpdateProcedure {
             if (entity instanceof Player player && player.f_36096_ instanceof ShopCratesModMenus.MenuAccessor menu) {
                 // When the trade fails, slot 3 still gets a stack sized to slot 1's count, but of
                 // a fixed block instead of the offered item.
-                ItemStack shopItem = new ItemStack(Blocks.f_50016_).m_41777_();
+                ItemStack shopItem = new ItemStack(Blocks.f_50016_);
                 shopItem.m_41764_(getAmountInGUISlot(entity, 1));
                 menu.getSlots().get(3).m_5852_(shopItem);
                 player.f_36096_.m_38946_();
