@@ -55,11 +55,11 @@ public class OnStorageSlotUpdateProcedure {
 	}
 
 	/**
-	 * Returns 0 when no shop menu is open; sltid must be a valid index in the menu's slot list.
+	 * Returns 0 when no shop menu is open; slotId must be a valid index in the menu's slot list.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.f_36096_ instanceof ShopCratesModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
