@@ -29,7 +29,7 @@ public class Shop2Screen extends AbstractContainerScreen<Shop2Menu> implements S
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also the draw size and full texture size on line 60, so shop_2.png
+		// These two values are also the draw size and full texture size in m_7286_, so shop_2.png
 		// must match them.
 		this.f_97726_ = 176;
 		this.f_97727_ = 181;
@@ -45,8 +45,7 @@ public class Shop2Screen extends AbstractContainerScreen<Shop2Menu> implements S
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		boolean customTooltipShown = false;
 		// Bounds are exclusive and measured from the panel's left edge, so they fall outside it.
-		// With f_97735_ = 100, x runs 76 to 98, which lies over the trap images drawn on lines 62
-		// and 63.
+		// With f_97735_ = 100, x runs 76 to 98, which lies over the trap images drawn in m_7286_.
 		if (mouseX > this.f_97735_ - 25 && mouseX < this.f_97735_ - 1 && mouseY > this.f_97736_ + 12 && mouseY < this.f_97736_ + 36) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.shop_crates.shop_2.tooltip_trap"), mouseX, mouseY);
 			customTooltipShown = true;

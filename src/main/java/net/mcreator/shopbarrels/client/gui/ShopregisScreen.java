@@ -105,9 +105,7 @@ public class ShopregisScreen extends AbstractContainerScreen<ShopregisMenu> impl
 		super.m_7856_();
 		// The atlas is 22x44: two 22-px frames stacked, the second at v = 22.
 		imagebutton_set = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 57, 22, 22, 0, 0, 22, new ResourceLocation("shop_crates:textures/screens/atlas/imagebutton_set.png"), 22, 44, e -> {
-			int x = ShopregisScreen.this.x;
-			int y = ShopregisScreen.this.y;
-			// Same check that sets f_93624_ each call on line 222. The message is sent to the
+			// Same check that sets f_93624_ each tick in m_181908_. The message is sent to the
 			// server and also handled on this side.
 			if (ShopregisWhileThisGUIIsOpenTickProcedure.execute(entity)) {
 				ShopCratesMod.PACKET_HANDLER.sendToServer(new ShopregisButtonMessage(0, x, y, z));
